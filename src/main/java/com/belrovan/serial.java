@@ -1,0 +1,66 @@
+package com.belrovan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Asks for the device serial, stores it in MainActivity.Serialmobil and saves it through
+ * MainActivity.saveConfig.
+ */
+public class serial extends Activity {
+    private TextView serial_2;
+    private Button Simpan,Infor;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_serial);
+        Simpan=(Button)findViewById(R.id.simpan);
+        serial_2=(TextView)findViewById(R.id.serial);
+        Infor=(Button)findViewById(R.id.info);
+        Simpan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String serialnya = serial_2.getText().toString();
+                // Only the length is checked: any six characters are accepted, not just digits.
+                if (serialnya.length() == 6) {
+                    MainActivity.Serialmobil = serialnya;
+                    MainActivity.saveConfig();
+                    finish();
+                }
+                else
+                {
+                    Toast.makeText(serial.this, "Serial Number harus 6 angka", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+        Infor.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent I = new Intent(serial.this, info.class);
+                startActivity(I);
+            }
+        });
+    }
+    @Override
+    public void onBackPressed(){
+
+        // Back is refused until a serial of at least six characters is stored. After that it opens
+        // MainActivity explicitly instead of returning to the previous screen.
+        if(MainActivity.Serialmobil.length()<6)
+        {
+        Toast.makeText(this, "Anda harus isikan serial number dan SIMPAN", Toast.LENGTH_SHORT).show();
+        }
+        else
+        {
+            Intent kemain = new Intent(this, MainActivity.class);
+            startActivity(kemain);
+            finish();
+        }
+    }
+}
