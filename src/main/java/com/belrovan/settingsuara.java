@@ -169,10 +169,10 @@ public class settingsuara extends Activity
 					}
 					if(Tampil.isChecked()){
 						MainActivity.passwordnyamobil=true;
-						Handsek.setChecked(true);
+						Tampil.setChecked(true);
 					}else if(!Tampil.isChecked()){
 						MainActivity.passwordnyamobil=false;
-						Handsek.setChecked(false);
+						Tampil.setChecked(false);
 					}
 					if(AutoStart.isChecked()){
 						MainActivity.autostarter=true;
