@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The jobs that probe the network: auto IP from the ARP table, the IP scan, and WifiApManager's
@@ -66,7 +67,7 @@ public class JaringanTest {
 
         Pemakai.mulai();
         Thread.sleep(1500);
-        Pemakai.tunggu(1, () -> true);
+        ShadowLooper.idleMainLooper();
         assertEquals("1", MainActivity.ipsementaramobil);
         assertEquals("ip: 1", MainActivity.Perintah.getText().toString());
         assertFalse(MainActivity.tersambung);
