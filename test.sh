@@ -9,7 +9,8 @@ mvn -B -q test -DskipTests || exit 1
 
 netns_down() { ip netns del hp 2>/dev/null; ip netns del modul 2>/dev/null; }
 netns_down
-trap 'kill $modul 2>/dev/null; netns_down' EXIT
+modul=
+trap 'set +e; kill $modul 2>/dev/null; netns_down' EXIT
 set -e
 ip netns add hp
 ip netns add modul
