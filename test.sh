@@ -2,7 +2,8 @@
 # The test command: builds and runs every test inside the test network of ../shared/JOBS.md, as
 # root. Namespace hp (the phone: lo, 192.168.43.1/24) is joined by a veth pair to namespace modul
 # (the module: 192.168.43.2/24, running stubs/modul on port 80), with no route anywhere else.
-# Maven fetches all it needs first, then runs offline in hp. Arguments go on to Maven.
+# Maven fetches all it needs and builds first, then runs the tests offline in hp. Arguments go on to
+# Maven.
 set -u
 cd "$(dirname "$0")"
 mvn -B -q test -DskipTests || exit 1
@@ -22,4 +23,4 @@ ip netns exec modul java stubs/modul/Modul.java 80 &
 modul=$!
 for i in $(seq 30); do ip netns exec hp bash -c 'echo > /dev/tcp/192.168.43.2/80' 2>/dev/null && break; sleep 1; done
 set +e
-ip netns exec hp mvn -B -o test "$@"
+ip netns exec hp mvn -B -o surefire:test "$@"

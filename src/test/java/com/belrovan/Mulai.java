@@ -23,7 +23,7 @@ public class Mulai {
     @Test
     @SuppressWarnings("unchecked")
     public void tampilkanLayar() throws Exception {
-        Activity layar = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity layar = Pemakai.mulai();
         cetak(layar);
         Intent berikut = shadowOf(layar).getNextStartedActivity();
         if (berikut != null) {
