@@ -31,7 +31,6 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Finds the local private IPv4 subnet, probes every host on it, lists the hosts that answer, and
@@ -86,10 +85,11 @@ public class IpScan extends AppCompatActivity {
     }
     private void simpanIP(){
         // The fields are set before saveConfig so that the saved configuration holds the new
-        // address.
-        MainActivity.ipsementaramobil = hotspotIp;
-        MainActivity.URL = "http://" + hotspotIp;
-        MainActivity.Perintah.setText("ip: " + hotspotIp);
+        // address: the report's first line, shown beside the button.
+        String ip = hotspotIp.split("\n")[0];
+        MainActivity.ipsementaramobil = ip;
+        MainActivity.URL = "http://" + ip;
+        MainActivity.Perintah.setText("ip: " + ip);
 
         MainActivity.saveConfig();
 
@@ -118,7 +118,7 @@ public class IpScan extends AppCompatActivity {
 
             mainHandler.post(() -> {
                 String[] lines = hotspotIp.split("\n");
-                if (lines.length > 0) {
+                if (lines[0].matches("^\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}.*")) {
                     currentNetworkInfo.setText(lines[0]);
 
                     // Parse devices dengan StringBuilder
@@ -159,6 +159,7 @@ public class IpScan extends AppCompatActivity {
                     copyNetworkInfoButton.setVisibility(View.VISIBLE);
                 } else {
                     currentNetworkInfo.setText(hotspotIp);
+                    devicesRecyclerView.setVisibility(View.GONE);
                     copyNetworkInfoButton.setVisibility(View.GONE);
                 }
 
@@ -237,13 +238,12 @@ public class IpScan extends AppCompatActivity {
             // 4. Kumpulkan hasil
             for (Future<ScanResult> future : futures) {
                 try {
-                    // A probe that is not finished within 150 ms throws here and is skipped by the
-                    // outer catch, so that host is treated as not found.
-                    ScanResult result = future.get(150, TimeUnit.MILLISECONDS);
+                    // Waits until the probe ends: its isReachable timeout and reverse lookup bound it.
+                    ScanResult result = future.get();
                     if (result != null && result.isReachable) {
                         devicesFound = true;
                         try {
-                            networkInfo.append(result.ip);
+                            networkInfo.append(result.ip).append("\n\n");
 
                             result.hostname.equals(result.ip);
 

@@ -50,8 +50,9 @@ public class MasukkanIp extends AppCompatActivity {
             text5.setVisibility(View.VISIBLE);
             sw.setChecked(false);
         }
-        // The flag changes as soon as the switch is toggled, before Simpen is pressed. Batal does
-        // not restore it.
+        // The flag changes as soon as the switch is toggled, before Simpen is pressed. Batal
+        // restores it.
+        final boolean autoSemula = MainActivity.autoipmobil;
         sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -103,12 +104,13 @@ public class MasukkanIp extends AppCompatActivity {
 
             }
         });
-        // Closes without saving, although a switch change has already been applied.
+        // Closes without saving, and undoes a switch change.
         Batal = (Button) findViewById(R.id.batal);
         Batal.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
+               MainActivity.autoipmobil = autoSemula;
                finish();
             }
         });

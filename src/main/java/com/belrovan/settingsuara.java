@@ -191,10 +191,14 @@ public class settingsuara extends Activity
 					String waktu=Waktu.getText().toString();
 					String S1=suara1.getText().toString().toLowerCase();
 					String S2=suara2.getText().toString().toLowerCase();
-					// Long.parseLong throws NumberFormatException on empty or non-numeric text.
-					// The flags above are then already changed in memory, but saveConfig is not
-					// reached and the screen stays open.
-					MainActivity.waktu=Long.parseLong(waktu);
+					// Empty or non-numeric text is refused with a message. The flags above are then
+					// already changed in memory, but saveConfig is not reached and the screen stays open.
+					try{
+						MainActivity.waktu=Long.parseLong(waktu);
+					}catch(NumberFormatException e){
+						Toast.makeText(settingsuara.this,"Timer harus angka",Toast.LENGTH_SHORT).show();
+						return;
+					}
 					MainActivity.mobilhidup=S1;
 					MainActivity.mobilmati=S2;
 					// Shows the text as typed, so "007" appears as "007" while waktu holds 7.

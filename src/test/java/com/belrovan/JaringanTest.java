@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -25,13 +28,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The jobs that probe the network: auto IP from the ARP table, the IP scan, and WifiApManager's
- * client list. They run only in test.sh's namespace hp (192.168.43.1/24), whose one neighbour is
- * the module's stand-in at 192.168.43.2, port 80.
+ * client list. They run only in test.sh's namespace hp (192.168.43.1/24), whose neighbours are
+ * the module's stand-in at 192.168.43.2, port 80, and a second host at 192.168.43.254.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JaringanTest {
     private static final String MODUL = "192.168.43.2";
     private static final String KOSONG = "192.168.43.3";
+    private static final String KEDUA = "192.168.43.254";
 
     @Before
     public void diJaringanUji() throws Exception {
@@ -101,6 +105,10 @@ public class JaringanTest {
         IpScan layar = Pemakai.berikut(utama, IpScan.class);
         assertEquals(MODUL, pindai(layar));
         assertTrue(layar.findViewById(R.id.copyNetworkInfoButton).isShown());
+        RecyclerView daftar = layar.findViewById(R.id.devicesRecyclerView);
+        assertEquals(1, daftar.getAdapter().getItemCount());
+        TextView baris = daftar.getChildAt(0).findViewById(R.id.deviceInfoText);
+        assertEquals(KEDUA, baris.getText().toString());
 
         Pemakai.klik(layar, R.id.copyNetworkInfoButton);
         assertTrue(layar.isFinishing());
@@ -117,6 +125,7 @@ public class JaringanTest {
         NetworkInfo aktif = koneksi.getActiveNetworkInfo();
         shadowOf(koneksi).setActiveNetworkInfo(null);
         assertEquals("Error: Tidak ada koneksi jaringan aktif", pindai(layar));
+        assertFalse(layar.findViewById(R.id.copyNetworkInfoButton).isShown());
         shadowOf(koneksi).setActiveNetworkInfo(aktif);
 
         ip("link", "set", "veth-hp", "down");

@@ -2,7 +2,6 @@ package com.belrovan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -117,7 +116,8 @@ public class LayarTest {
         settingsuara layar = Pemakai.buka(settingsuara.class);
         Pemakai.klik(layar, R.id.tampil);
         Pemakai.ketik(layar, R.id.menittimer, "");
-        assertThrows(NumberFormatException.class, () -> Pemakai.klik(layar, R.id.nutup));
+        Pemakai.klik(layar, R.id.nutup);
+        assertEquals("Timer harus angka", ShadowToast.getTextOfLatestToast());
         assertFalse(layar.isFinishing());
         assertFalse(((CheckBox) layar.findViewById(R.id.handsek)).isChecked());
 
