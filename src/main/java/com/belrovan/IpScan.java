@@ -38,6 +38,9 @@ import java.util.concurrent.Future;
  */
 public class IpScan extends AppCompatActivity {
 
+    // A report line that starts with an IPv4 address.
+    private static final String IP_LINE_PATTERN = "^\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}.*";
+
     private TextView currentNetworkInfo;
     private Button scanButton;
     private RecyclerView devicesRecyclerView;
@@ -118,7 +121,7 @@ public class IpScan extends AppCompatActivity {
 
             mainHandler.post(() -> {
                 String[] lines = hotspotIp.split("\n");
-                if (lines[0].matches("^\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}.*")) {
+                if (lines[0].matches(IP_LINE_PATTERN)) {
                     currentNetworkInfo.setText(lines[0]);
 
                     // Parse devices dengan StringBuilder
@@ -140,7 +143,7 @@ public class IpScan extends AppCompatActivity {
                         }
 
                         // Cek apakah ini baris yang mengandung IP address
-                        if (currentIp == null && line.matches("^\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}.*")) {
+                        if (currentIp == null && line.matches(IP_LINE_PATTERN)) {
                             // Only the first IP-looking line in a block sets its IP. Later ones
                             // are kept as plain text.
                             currentIp = line.split("\\s+")[0]; // Ambil IP address saja
