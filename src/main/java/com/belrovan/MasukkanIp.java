@@ -105,7 +105,7 @@ public class MasukkanIp extends AppCompatActivity {
             }
         });
         // Closes without saving, and undoes a switch change.
-        Batal = (Button) findViewById(R.id.batal);
+        Batal = findViewById(R.id.batal);
         Batal.setOnClickListener(new View.OnClickListener() {
 
             @Override

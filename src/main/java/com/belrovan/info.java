@@ -14,9 +14,9 @@ public class info extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
-        // The cast needs the informasi view in activity_info to be a TextView. If the id is
-        // missing, this returns null and setText then throws.
-        Informasi=(TextView)findViewById(R.id.informasi) ;
+        // The informasi view in activity_info must be a TextView. If the id is missing, this
+        // returns null and setText then throws.
+        Informasi=findViewById(R.id.informasi);
         // This text is written here instead of in a string resource, so translating or editing it
         // means changing code. The voice phrases listed are only help text, and nothing in this
         // class checks them against what is recognized.

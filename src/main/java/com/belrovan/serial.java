@@ -19,9 +19,9 @@ public class serial extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_serial);
-        Simpan=(Button)findViewById(R.id.simpan);
-        serial_2=(TextView)findViewById(R.id.serial);
-        Infor=(Button)findViewById(R.id.info);
+        Simpan=findViewById(R.id.simpan);
+        serial_2=findViewById(R.id.serial);
+        Infor=findViewById(R.id.info);
         Simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,9 +17,9 @@ public class settingpassword extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settingpassword);
-        Pass1=(TextView)findViewById(R.id.pass1);
-        Pass2=(TextView)findViewById(R.id.pass2);
-        Simpan=(Button)findViewById(R.id.save);
+        Pass1=findViewById(R.id.pass1);
+        Pass2=findViewById(R.id.pass2);
+        Simpan=findViewById(R.id.save);
         Simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

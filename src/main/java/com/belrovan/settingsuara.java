@@ -26,14 +26,14 @@ public class settingsuara extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_settingsuara);
 		// sensor jarak
-		final Button sensorjarak=(Button)findViewById(R.id.sensorjarak);
+		final Button sensorjarak=findViewById(R.id.sensorjarak);
 		if(MainActivity.dekat==true){
 			sensorjarak.setText("DEKAT");
 		}else{
 			sensorjarak.setText("JAUH");
 		}
 		// hands-free
-		UntukHansek=(Button) findViewById(R.id.buttonhansek);
+		UntukHansek=findViewById(R.id.buttonhansek);
 		if(MainActivity.mesin){
 			UntukHansek.setText("MESIN");
 		}else{
@@ -41,12 +41,12 @@ public class settingsuara extends Activity
 		}
 
 		//timer
-		Waktu=(TextView) findViewById(R.id.menittimer);
+		Waktu=findViewById(R.id.menittimer);
 		Waktu.setText(""+MainActivity.waktu);
 
 		//suara
-		suara1=(TextView) findViewById(R.id.hidupkan);
-		suara2=(TextView) findViewById(R.id.matikan);
+		suara1=findViewById(R.id.hidupkan);
+		suara2=findViewById(R.id.matikan);
 		suara1.setText(""+MainActivity.mobilhidup);
 		suara2.setText(""+MainActivity.mobilmati);
 
@@ -65,7 +65,7 @@ public class settingsuara extends Activity
 					}
 				}
 			});
-		Save=(Button) findViewById(R.id.simpan);
+		Save=findViewById(R.id.simpan);
 		Save.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View p1)
@@ -83,15 +83,15 @@ public class settingsuara extends Activity
 			});
 
 			// auto start
-		AutoStart=(CheckBox) findViewById(R.id.autostart);
+		AutoStart=findViewById(R.id.autostart);
 		if(MainActivity.autostarter==true){
 			AutoStart.setChecked(true);
 		}else{
 			AutoStart.setChecked(false);
 		}
 		//auto lock jalan
-		TextView3=(TextView)findViewById(R.id.textView3);
-		Autolockjalan=(CheckBox)findViewById(R.id.kuncijalan);
+		TextView3=findViewById(R.id.textView3);
+		Autolockjalan=findViewById(R.id.kuncijalan);
 		if(MainActivity.kuncijalan){
 			Autolockjalan.setChecked(true);
 		}else{
@@ -105,13 +105,13 @@ public class settingsuara extends Activity
 			TextView3.setVisibility(View.GONE);
 			Autolockjalan.setVisibility(View.GONE);
 		}
-		Tampil=(CheckBox)findViewById(R.id.tampil);
+		Tampil=findViewById(R.id.tampil);
 		if(MainActivity.passwordnyamobil==true){
 			Tampil.setChecked(true);
 		}else{
 			Tampil.setChecked(false);
 		}
-		Handsek=(CheckBox)findViewById(R.id.handsek);
+		Handsek=findViewById(R.id.handsek);
 		if(MainActivity.hansek==true){
 			Handsek.setChecked(true);
 			UntukHansek.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class settingsuara extends Activity
 			// does not show or hide the button.
 			UntukHansek.setVisibility(View.GONE);
 		}
-		Ganti=(Button)findViewById(R.id.ganti);
+		Ganti=findViewById(R.id.ganti);
 		Ganti.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View p1)
@@ -152,7 +152,7 @@ public class settingsuara extends Activity
 				}
 			});
 
-		Tutup=(Button)findViewById(R.id.nutup);
+		Tutup=findViewById(R.id.nutup);
 		Tutup.setOnClickListener(new View.OnClickListener() {
 
 				@Override
