@@ -233,9 +233,7 @@ public class IpScan extends AppCompatActivity {
                 String targetIp = subnet + i;
                 if (localIPs.contains(targetIp)) continue;
 
-                final String ip = targetIp;
-                Future<ScanResult> future = executorService.submit(() -> scanAddress(ip));
-                futures.add(future);
+                futures.add(executorService.submit(() -> scanAddress(targetIp)));
             }
 
             // 4. Kumpulkan hasil
@@ -248,15 +246,8 @@ public class IpScan extends AppCompatActivity {
                         try {
                             networkInfo.append(result.ip).append("\n\n");
 
-                            result.hostname.equals(result.ip);
-
-                            // Ukur latensi
-                            InetAddress address = InetAddress.getByName(result.ip);
-                            long start = System.nanoTime();
-                            address.isReachable(1000);
-                            long latency = (System.nanoTime() - start) / 1000000;
-
-
+                            // Probes the found host once more; the answer is not used.
+                            InetAddress.getByName(result.ip).isReachable(1000);
                         } catch (Exception e) {
                             continue;
                         }

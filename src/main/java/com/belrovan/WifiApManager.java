@@ -155,7 +155,8 @@ public class WifiApManager {
      */
     public void getClientList(boolean onlyReachables, int reachableTimeout, FinishScanListener finishListener) {
 
-        Runnable runnable = new Runnable() {
+        // Each call starts its own thread. Nothing cancels it or stops two scans from overlapping.
+        new Thread(new Runnable() {
             public void run() {
                 BufferedReader br = null;
                 final ArrayList<ClientScanResult> result = new ArrayList<ClientScanResult>();
@@ -193,19 +194,14 @@ public class WifiApManager {
                 }
                 // Get a handler that can be used to post to the main thread
                 Handler mainHandler = new Handler(context.getMainLooper());
-                Runnable myRunnable = new Runnable() {
+                // The result is posted to the main thread, so the listener may update views.
+                mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         finishListener.onFinishScan(result);
                     }
-                };
-                // The result is posted to the main thread, so the listener may update views.
-                mainHandler.post(myRunnable);
+                });
             }
-        };
-
-        // Each call starts its own thread. Nothing cancels it or stops two scans from overlapping.
-        Thread mythread = new Thread(runnable);
-        mythread.start();
+        }).start();
     }
 }

@@ -42,8 +42,7 @@ public class serial extends Activity {
         Infor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I = new Intent(serial.this, info.class);
-                startActivity(I);
+                startActivity(new Intent(serial.this, info.class));
             }
         });
     }
@@ -58,8 +57,7 @@ public class serial extends Activity {
         }
         else
         {
-            Intent kemain = new Intent(this, MainActivity.class);
-            startActivity(kemain);
+            startActivity(new Intent(this, MainActivity.class));
             finish();
         }
     }

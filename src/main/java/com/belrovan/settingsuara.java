@@ -72,10 +72,8 @@ public class settingsuara extends Activity
 				{
 					// Stores the texts as typed, whereas Tutup stores them lower-cased. The timer
 					// and the checkboxes are not saved here.
-					String S1=suara1.getText().toString();
-					String S2=suara2.getText().toString();
-					MainActivity.mobilhidup=S1;
-					MainActivity.mobilmati=S2;
+					MainActivity.mobilhidup=suara1.getText().toString();
+					MainActivity.mobilmati=suara2.getText().toString();
 					MainActivity.saveConfig();
 					Toast.makeText(settingsuara.this,"tersimpan",Toast.LENGTH_SHORT).show();
 				}
@@ -126,8 +124,7 @@ public class settingsuara extends Activity
 				@Override
 				public void onClick(View p1)
 				{
-					Intent conf=new Intent(settingsuara.this,MasukkanIp.class);
-					startActivity(conf);
+					startActivity(new Intent(settingsuara.this,MasukkanIp.class));
 				}
 			});
 		sensorjarak.setOnClickListener(new View.OnClickListener() {
@@ -189,8 +186,6 @@ public class settingsuara extends Activity
 						Autolockjalan.setChecked(false);
 					}
 					String waktu=Waktu.getText().toString();
-					String S1=suara1.getText().toString().toLowerCase();
-					String S2=suara2.getText().toString().toLowerCase();
 					// Empty or non-numeric text is refused with a message. The flags above are then
 					// already changed in memory, but saveConfig is not reached and the screen stays open.
 					try{
@@ -199,8 +194,8 @@ public class settingsuara extends Activity
 						Toast.makeText(settingsuara.this,"Timer harus angka",Toast.LENGTH_SHORT).show();
 						return;
 					}
-					MainActivity.mobilhidup=S1;
-					MainActivity.mobilmati=S2;
+					MainActivity.mobilhidup=suara1.getText().toString().toLowerCase();
+					MainActivity.mobilmati=suara2.getText().toString().toLowerCase();
 					// Shows the text as typed, so "007" appears as "007" while waktu holds 7.
 					MainActivity.Timerku.setText(""+waktu);
 					MainActivity.saveConfig();
