@@ -24,7 +24,7 @@ public class MasukkanIp extends AppCompatActivity {
     private CheckBox ManualIp;
     private CheckBox AutoIp;
     private TextView Noip;
-    private TextView text5;
+    private TextView text15;
     private TextView ip1;
     private TextView ip2;
     private Switch sw;
@@ -36,18 +36,18 @@ public class MasukkanIp extends AppCompatActivity {
         Linear1 = findViewById(R.id.linier1);
         ip1 = findViewById(R.id.ipnya);
         Noip = findViewById(R.id.text_ip);
-        text5 = findViewById(R.id.textView15);
+        text15 = findViewById(R.id.textView15);
         // setChecked runs before the listener is attached, so setting the initial state does not
         // fire the listener.
         Noip.setText(MainActivity.ipsementaramobil);
         sw= findViewById(R.id.switch1);
         if(MainActivity.autoipmobil){
             Linear1.setVisibility(View.GONE);
-            text5.setVisibility(View.GONE);
+            text15.setVisibility(View.GONE);
             sw.setChecked(true);
         }else{
             Linear1.setVisibility(View.VISIBLE);
-            text5.setVisibility(View.VISIBLE);
+            text15.setVisibility(View.VISIBLE);
             sw.setChecked(false);
         }
         // The flag changes as soon as the switch is toggled, before Simpen is pressed. Batal
@@ -59,11 +59,11 @@ public class MasukkanIp extends AppCompatActivity {
                 if(isChecked){
                    MainActivity.autoipmobil=true;
                    Linear1.setVisibility(View.GONE);
-                   text5.setVisibility(View.GONE);
+                   text15.setVisibility(View.GONE);
                 }else{
                     MainActivity.autoipmobil=false;
                     Linear1.setVisibility(View.VISIBLE);
-                    text5.setVisibility(View.VISIBLE);
+                    text15.setVisibility(View.VISIBLE);
                 }
             }
         });

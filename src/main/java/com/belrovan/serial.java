@@ -13,19 +13,19 @@ import android.widget.Toast;
  * MainActivity.saveConfig.
  */
 public class serial extends Activity {
-    private TextView serial_2;
+    private TextView Serial;
     private Button Simpan,Infor;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_serial);
         Simpan=findViewById(R.id.simpan);
-        serial_2=findViewById(R.id.serial);
+        Serial=findViewById(R.id.serial);
         Infor=findViewById(R.id.info);
         Simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String serialnya = serial_2.getText().toString();
+                String serialnya = Serial.getText().toString();
                 // Only the length is checked: any six characters are accepted, not just digits.
                 if (serialnya.length() == 6) {
                     MainActivity.Serialmobil = serialnya;

@@ -23,21 +23,21 @@ public class settingpassword extends Activity {
         Simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pup1 = Pass1.getText().toString();
-                String pup2 = Pass2.getText().toString();
+                String password1 = Pass1.getText().toString();
+                String password2 = Pass2.getText().toString();
                 // A mismatch is checked first, so its message shows even when the length is also
                 // wrong.
-                if(!pup1.equals(pup2))
+                if(!password1.equals(password2))
                 {
                     Toast.makeText(settingpassword.this, "Password tidak sama !!", Toast.LENGTH_SHORT).show();
                 }
-                else if(pup1.length()!=4)
+                else if(password1.length()!=4)
                 {Toast.makeText(settingpassword.this, "Silahkan masukkan 4 digit", Toast.LENGTH_SHORT).show();}
                 else
                 {
                     // The inputs are only stored when both match and are exactly four characters
                     // long. Digits are not enforced.
-                    MainActivity.pass= pup1;
+                    MainActivity.pass= password1;
                     MainActivity.saveConfig();
                     finish();
                 }
